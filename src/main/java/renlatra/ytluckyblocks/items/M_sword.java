@@ -1,0 +1,21 @@
+package renlatra.ytluckyblocks.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+import renlatra.ytluckyblocks.CommonProxy;
+
+/**
+ * All combat stats come from the given ToolMaterial; nothing is overridden.
+ */
+public class M_sword extends ItemSword{
+
+	public M_sword(String name, Item.ToolMaterial yAxe) {
+		super(yAxe);
+		this.func_77655_b(name);
+
+		this.func_77637_a(CommonProxy.tabYTStuffMod);
+
+	}
+
+}
