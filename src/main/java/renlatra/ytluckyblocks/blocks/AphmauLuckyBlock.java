@@ -66,7 +66,7 @@ public class AphmauLuckyBlock extends Block
      * This is client only; it runs for display and is never present on a dedicated server.
      */
     @SideOnly(Side.CLIENT)
-    public void randomDisplayTick(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand)
     {
         for(int i = 0; i < 3; ++i)
         {

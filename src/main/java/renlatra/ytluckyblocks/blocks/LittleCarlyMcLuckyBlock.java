@@ -63,7 +63,7 @@ public class LittleCarlyMcLuckyBlock extends Block {
 	}
     
     @SideOnly(value=Side.CLIENT)
-	public void randomDisplayTick(World worldIn, BlockPos pos, IBlockState state, Random rand)
+	public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand)
 	{
 		// Three particles per display tick, each leaving from a corner of the block's centre
 		// toward the outside.

@@ -55,7 +55,7 @@ public class PetaZahHuttLuckyBlock extends Block{
 		return false;
 	}
 	@SideOnly(value = Side.CLIENT)
-  	public void randomDisplayTick(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+  	public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
 		 // Three particles are spawned per display tick.
 		 for (int i = 0; i < 3; ++i)
 	        {

@@ -73,7 +73,7 @@ public class SkyDoesMinecraftLuckyBlock extends Block {
      * game state.
      */
     @SideOnly(Side.CLIENT)
-    public void randomDisplayTick(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+    public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
         for (int i = 0; i < 3; ++i) {
             // nextInt(2) * 2 - 1 gives only -1 or +1, which picks a side on each horizontal axis.
             int j = rand.nextInt(2) * 2 - 1;

@@ -55,7 +55,7 @@ public class TinyTurtleLuckyBlock extends Block{
     }
 
     @SideOnly(Side.CLIENT)
-    public void randomDisplayTick(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+    public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
         // Each of the three particles spawns a quarter block off centre on x and z, with j and k
         // each -1 or +1, so it lands at one of the four diagonal corners, e.g. x+0.25 and z-0.75
         // relative to the block origin when j is -1.

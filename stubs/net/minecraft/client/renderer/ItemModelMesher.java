@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemModelMesher: keeps the model location bound to each item.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+
+	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<Item, ModelResourceLocation>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(item, location);
+	}
+}
