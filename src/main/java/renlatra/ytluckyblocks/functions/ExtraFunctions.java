@@ -5,10 +5,16 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.PotionTypes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionType;
+import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -18,39 +24,73 @@ import net.minecraft.world.World;
 public class ExtraFunctions {
 
 	public static void summonItemAsDrop(BlockPos pos, World world, ItemStack stack) {
+		world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 	}
 
 	public static void summonBlockAsDrop(BlockPos pos, World world, Block block) {
+		summonItemAsDrop(pos, world, new ItemStack(block));
 	}
 
 	public static void summonItemStackWithLoop(World world, BlockPos pos, ItemStack stack, int times, int least, int most) {
+		// Each copy falls from its own random height, least to most blocks above the block.
+		for (int i = 0; i < times; i++) {
+			summonItemAsDrop(pos.func_177981_b(least + world.field_73012_v.nextInt(most - least + 1)), world, stack.func_77946_l());
+		}
 	}
 
 	public static void summonItemWithLoop(World world, BlockPos pos, Item item, int times, int least, int most) {
+		summonItemStackWithLoop(world, pos, new ItemStack(item), times, least, most);
 	}
 
 	public static void summonBlockWithLoop(World world, BlockPos pos, Block block, int times, int least, int most) {
+		summonItemStackWithLoop(world, pos, new ItemStack(block), times, least, most);
 	}
 
 	public static void summonEnchantedItemAsDrop(World world, BlockPos pos, Item item, String name, Enchantment enchantment, int level) {
+		ItemStack stack = new ItemStack(item).func_151001_c(name);
+		stack.func_77966_a(enchantment, level);
+		summonItemAsDrop(pos, world, stack);
 	}
 
 	public static void addEnchantsMany(ItemStack stack, Enchantment[] enchantments, int level, World world, BlockPos pos) {
+		for (Enchantment enchantment : enchantments) {
+			stack.func_77966_a(enchantment, level);
+		}
+		summonItemAsDrop(pos, world, stack);
 	}
 
 	public static void materialKit(World world, BlockPos pos, Random rand) {
+		for (Item item : new Item[] {Items.field_151044_h, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i, Items.field_151166_bC}) {
+			summonItemAsDrop(pos, world, new ItemStack(item, rand.nextInt(16) + 1));
+		}
 	}
 
 	public static void foodKit(World world, BlockPos pos) {
+		kit(world, pos, Items.field_151025_P, Items.field_151083_be, Items.field_151034_e);
 	}
 
 	public static void redstoneKit(World world, BlockPos pos) {
+		kit(world, pos, Items.field_151137_ax, Items.field_151107_aW, Item.func_150898_a(Blocks.field_150331_J), Item.func_150898_a(Blocks.field_150442_at));
 	}
 
 	public static void potionKit(World world, BlockPos pos, Random rand) {
+		PotionType[] types = {PotionTypes.field_185234_f, PotionTypes.field_185241_m, PotionTypes.field_185254_z, PotionTypes.field_185219_B, PotionTypes.field_185223_F};
+		for (int i = 0; i < 3; i++) {
+			summonItemAsDrop(pos, world, PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), types[rand.nextInt(types.length)]));
+		}
 	}
 
 	public static void musicKit(World world, BlockPos pos) {
+		setOneBlock(world, pos, Blocks.field_150421_aI);
+		summonItemAsDrop(pos, world, new ItemStack(Items.field_151096_cd));
+		summonItemAsDrop(pos, world, new ItemStack(Items.field_151093_ce));
+	}
+
+	/** Drops 16 of each item at the block. */
+	private static void kit(World world, BlockPos pos, Item... items) {
+		for (Item item : items) {
+			summonItemAsDrop(pos, world, new ItemStack(item, 16));
+		}
 	}
 
 	public static void summonMobsOnBreakBlock(Entity entity, int count, World world, BlockPos pos) {
@@ -105,6 +145,7 @@ public class ExtraFunctions {
 	}
 
 	public static void setOneBlock(World world, BlockPos pos, Block block) {
+		world.func_175656_a(pos, block.func_176223_P());
 	}
 
 	public static void slimeFort(World world, EntityPlayer player) {
