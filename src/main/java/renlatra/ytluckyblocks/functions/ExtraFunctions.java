@@ -6,16 +6,23 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityTNTPrimed;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.PotionTypes;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.potion.PotionType;
 import net.minecraft.potion.PotionUtils;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /**
@@ -94,54 +101,122 @@ public class ExtraFunctions {
 	}
 
 	public static void summonMobsOnBreakBlock(Entity entity, int count, World world, BlockPos pos) {
+		for (int i = 0; i < count; i++) {
+			spawn(world, i == 0 ? entity : sameKind(entity, world), pos);
+		}
 	}
 
 	public static void summonMobsNearby(Entity entity, int count, World world, BlockPos pos, Random rand) {
+		for (int i = 0; i < count; i++) {
+			spawn(world, i == 0 ? entity : sameKind(entity, world), near(pos, rand));
+		}
+	}
+
+	/** A new entity of the given one's kind, made through its (World) constructor. */
+	private static Entity sameKind(Entity entity, World world) {
+		try {
+			return entity.getClass().getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	private static void spawn(World world, Entity entity, BlockPos pos) {
+		entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+		world.func_72838_d(entity);
+	}
+
+	/** A random spot up to 10 blocks away on x and z, at the same height. */
+	private static BlockPos near(BlockPos pos, Random rand) {
+		return pos.func_177982_a(rand.nextInt(21) - 10, 0, rand.nextInt(21) - 10);
 	}
 
 	public static void summonCowNearby(World world, BlockPos pos, int count, Random rand) {
+		summonMobsNearby(new EntityCow(world), count, world, pos, rand);
 	}
 
 	public static void orcArmy(World world, BlockPos pos, int count, Random rand) {
+		for (int i = 0; i < count; i++) {
+			EntityZombie orc = new EntityZombie(world);
+			orc.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
+			spawn(world, orc, near(pos, rand));
+		}
 	}
 
 	public static void summonTammedWolfs(World world, EntityPlayer player, int count, BlockPos pos) {
+		for (int i = 0; i < count; i++) {
+			EntityWolf wolf = new EntityWolf(world);
+			wolf.func_70903_f(true);
+			wolf.func_184754_b(player.func_110124_au());
+			spawn(world, wolf, pos);
+		}
 	}
 
 	public static void tntFix(World world, BlockPos pos, int count, EntityPlayer player) {
+		tntRain(world, pos, count, 0, player);
 	}
 
 	public static void tntNearby(World world, BlockPos pos, int count, EntityPlayer player, Random rand) {
+		for (int i = 0; i < count; i++) {
+			tntRain(world, near(pos, rand), 1, 0, player);
+		}
 	}
 
 	public static void tntRain(World world, BlockPos pos, int count, int height, EntityPlayer player) {
+		for (int i = 0; i < count; i++) {
+			world.func_72838_d(new EntityTNTPrimed(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + height, pos.func_177952_p() + 0.5D, player));
+		}
 	}
 
 	public static void tntPlaceNearby(World world, BlockPos pos, int count, Random rand) {
+		for (int i = 0; i < count; i++) {
+			setOneBlock(world, near(pos, rand), Blocks.field_150335_W);
+		}
 	}
 
 	public static void setTntWithBlock(World world, BlockPos pos, Random rand) {
+		setOneBlock(world, pos, Blocks.field_150335_W);
+		setOneBlock(world, pos.func_177972_a(EnumFacing.func_176741_a(rand)), Blocks.field_150451_bX);
 	}
 
 	public static void chat(String text, EntityPlayer player) {
+		player.func_145747_a(new TextComponentString(text));
 	}
 
 	public static void effectPlayer(EntityPlayer player, PotionEffect effect) {
+		player.func_70690_d(effect);
 	}
 
 	public static void tpPlayer(EntityPlayer player) {
+		player.func_70634_a(player.field_70165_t, player.field_70163_u + 50, player.field_70161_v);
 	}
 
 	public static void tpPlayerInGround(EntityPlayer player) {
+		player.func_70634_a(player.field_70165_t, player.field_70163_u - 10, player.field_70161_v);
 	}
 
 	public static void lookUp(World world, EntityPlayer player) {
+		chat("Look up!", player);
+		setOneBlock(world, player.func_180425_c().func_177981_b(10), Blocks.field_150467_bQ);
 	}
 
 	public static void anvilRain(World world, BlockPos pos) {
+		box(world, pos, -2, 20, -2, 2, 20, 2, Blocks.field_150467_bQ);
 	}
 
 	public static void sandRain(World world, EntityPlayer player) {
+		box(world, player.func_180425_c(), -2, 20, -2, 2, 20, 2, Blocks.field_150354_m);
+	}
+
+	/** Sets the block over the box between the two corners, given as offsets from pos. */
+	private static void box(World world, BlockPos pos, int x0, int y0, int z0, int x1, int y1, int z1, Block block) {
+		for (int x = x0; x <= x1; x++) {
+			for (int y = y0; y <= y1; y++) {
+				for (int z = z0; z <= z1; z++) {
+					setOneBlock(world, pos.func_177982_a(x, y, z), block);
+				}
+			}
+		}
 	}
 
 	public static void setOneBlock(World world, BlockPos pos, Block block) {
