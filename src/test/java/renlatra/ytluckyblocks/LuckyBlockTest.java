@@ -52,4 +52,15 @@ class LuckyBlockTest {
 			}
 		}
 	}
+
+	@Test
+	void everyBreakByARealPlayerChangesTheWorldOrThePlayer() throws Exception {
+		for (Block block : luckyBlocks()) {
+			for (int i = 0; i < 300; i++) {
+				World world = new World(false);
+				List<String> changes = Game.breakBlock(world, POS, block, new EntityPlayer(world, "Steve"));
+				assertTrue(changes.size() > 1, block.func_149739_a() + " changed nothing");
+			}
+		}
+	}
 }

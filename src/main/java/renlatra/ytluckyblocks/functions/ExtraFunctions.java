@@ -7,6 +7,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
+import net.minecraft.entity.monster.EntityEndermite;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityWolf;
@@ -24,6 +25,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+
+import renlatra.ytluckyblocks.blocks.ModBlocks;
 
 /**
  * The outcomes of the lucky blocks.
@@ -224,59 +227,151 @@ public class ExtraFunctions {
 	}
 
 	public static void slimeFort(World world, EntityPlayer player) {
+		ring(world, player.func_180425_c(), 2, 0, 2, Blocks.field_180399_cE);
 	}
 
 	public static void setHoleWithMites(World world, EntityPlayer player) {
+		BlockPos feet = player.func_180425_c();
+		box(world, feet, -1, -5, -1, 1, -1, 1, Blocks.field_150350_a);
+		summonMobsOnBreakBlock(new EntityEndermite(world), 5, world, feet.func_177981_b(-5));
 	}
 
 	public static void deathHole(World world, EntityPlayer player) {
+		BlockPos feet = player.func_180425_c();
+		box(world, feet, 0, 1 - feet.func_177956_o(), 0, 0, -1, 0, Blocks.field_150350_a);
 	}
 
 	public static void holeDeathTrap(World world, BlockPos pos) {
+		box(world, pos, -1, -8, -1, 1, 0, 1, Blocks.field_150350_a);
+		box(world, pos, -1, -9, -1, 1, -9, 1, Blocks.field_150353_l);
 	}
 
 	public static void toVoid(World world, BlockPos pos) {
+		box(world, pos, 0, -pos.func_177956_o(), 0, 0, 0, 0, Blocks.field_150350_a);
 	}
 
 	public static void fireCamp(World world, EntityPlayer player) {
+		ring(world, player.func_180425_c(), 2, 0, 0, Blocks.field_150424_aL);
+		ring(world, player.func_180425_c(), 2, 1, 1, Blocks.field_150480_ab);
 	}
 
 	public static void trollDiamondTrapWithChanceOfNotTroll(World world, BlockPos pos, boolean notTroll) {
+		setOneBlock(world, pos, Blocks.field_150484_ah);
+		if (!notTroll) {
+			setOneBlock(world, pos.func_177981_b(-1), Blocks.field_150353_l);
+		}
 	}
 
 	public static void burgerStruct(World world, BlockPos pos) {
+		burger(world, pos, 2);
 	}
 
 	public static void burgerStructOne(World world, BlockPos pos) {
+		burger(world, pos, 1);
 	}
 
 	public static void parabolaStruct(World world, BlockPos pos) {
+		for (int x = -7; x <= 7; x++) {
+			setOneBlock(world, pos.func_177982_a(x, 7 - x * x / 7, 0), Blocks.field_150371_ca);
+		}
 	}
 
 	public static void towerStruct(World world, BlockPos pos) {
+		ring(world, pos, 1, 0, 9, Blocks.field_150417_aV);
 	}
 
 	public static void luckyBlockTower(World world, BlockPos pos) {
+		Block[] lucky = luckyBlocks();
+		for (int y = 0; y < 10; y++) {
+			setOneBlock(world, pos.func_177981_b(y), lucky[y % lucky.length]);
+		}
 	}
 
 	public static void luckyBlockBox(World world, BlockPos pos, Random rand) {
+		Block[] lucky = luckyBlocks();
+		for (int x = -1; x <= 1; x++) {
+			for (int y = 0; y <= 2; y++) {
+				for (int z = -1; z <= 1; z++) {
+					setOneBlock(world, pos.func_177982_a(x, y, z), lucky[rand.nextInt(lucky.length)]);
+				}
+			}
+		}
 	}
 
 	public static void randomSixtyFourTower(World world, BlockPos pos, Random rand) {
+		Block[] blocks = {Blocks.field_150340_R, Blocks.field_150484_ah, Blocks.field_150426_aN, Blocks.field_150342_X, Blocks.field_150360_v};
+		for (int y = 0; y < 64; y++) {
+			setOneBlock(world, pos.func_177981_b(y), blocks[rand.nextInt(blocks.length)]);
+		}
 	}
 
 	public static void mountain(World world, BlockPos pos, Random rand) {
+		cone(world, pos, rand, Blocks.field_150348_b);
 	}
 
 	public static void mountainOne(World world, BlockPos pos, Random rand) {
+		cone(world, pos, rand, Blocks.field_150322_A);
 	}
 
 	public static void flyingIsle(World world, BlockPos pos) {
+		disc(world, pos.func_177981_b(15), 4, Blocks.field_150346_d);
+		disc(world, pos.func_177981_b(16), 4, Blocks.field_150349_c);
 	}
 
 	public static void endWellStruct(World world, BlockPos pos, Random rand) {
+		well(world, pos, rand, Blocks.field_150377_bs, Blocks.field_150355_j);
 	}
 
 	public static void hellWellStructure(World world, BlockPos pos, Random rand) {
+		well(world, pos, rand, Blocks.field_150385_bj, Blocks.field_150353_l);
+	}
+
+	/** Sets the block on the square ring of the given radius round pos, from y0 to y1 above it. */
+	private static void ring(World world, BlockPos pos, int radius, int y0, int y1, Block block) {
+		for (int x = -radius; x <= radius; x++) {
+			for (int z = -radius; z <= radius; z++) {
+				if (Math.abs(x) == radius || Math.abs(z) == radius) {
+					box(world, pos, x, y0, z, x, y1, z, block);
+				}
+			}
+		}
+	}
+
+	private static void disc(World world, BlockPos pos, int radius, Block block) {
+		for (int x = -radius; x <= radius; x++) {
+			for (int z = -radius; z <= radius; z++) {
+				if (x * x + z * z <= radius * radius) {
+					setOneBlock(world, pos.func_177982_a(x, 0, z), block);
+				}
+			}
+		}
+	}
+
+	/** Five layers: bun, meat, cheese, slime, bun. */
+	private static void burger(World world, BlockPos pos, int radius) {
+		Block[] layers = {Blocks.field_150322_A, Blocks.field_150385_bj, Blocks.field_150340_R, Blocks.field_180399_cE, Blocks.field_150322_A};
+		for (int y = 0; y < layers.length; y++) {
+			box(world, pos, -radius, y, -radius, radius, y, radius, layers[y]);
+		}
+	}
+
+	private static Block[] luckyBlocks() {
+		return new Block[] {ModBlocks.aphmauLuckyBlock, ModBlocks.littleCarlyMcLuckyBlock, ModBlocks.petaZahHuttLuckyBlock,
+				ModBlocks.skyDoesMinecraftLuckyBlock, ModBlocks.tinyTurtleLuckyBlock};
+	}
+
+	/** A cone of radius 4 to 8, as high as it is wide, narrowing by one every two layers. */
+	private static void cone(World world, BlockPos pos, Random rand, Block block) {
+		int radius = 4 + rand.nextInt(5);
+		for (int y = 0; y <= 2 * radius; y++) {
+			disc(world, pos.func_177981_b(y), radius - y / 2, block);
+		}
+	}
+
+	/** A 5 by 5 ring of the wall round a 3 by 3 pit of the liquid, 1 to 3 deep. */
+	private static void well(World world, BlockPos pos, Random rand, Block wall, Block liquid) {
+		int depth = 1 + rand.nextInt(3);
+		ring(world, pos, 2, 1 - depth, 0, wall);
+		box(world, pos, -1, 1 - depth, -1, 1, 0, 1, liquid);
 	}
 }
