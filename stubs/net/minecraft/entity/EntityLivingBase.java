@@ -25,10 +25,6 @@ public class EntityLivingBase extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return equipment.get(slot);
-	}
-
 	public void func_70690_d(PotionEffect effect) {
 		effects.add(effect);
 	}

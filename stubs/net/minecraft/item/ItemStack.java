@@ -43,10 +43,6 @@ public class ItemStack {
 		return this;
 	}
 
-	public String func_82833_r() {
-		return displayName != null ? displayName : item.func_77658_a();
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, field_77994_a);
 		copy.enchantments.putAll(enchantments);

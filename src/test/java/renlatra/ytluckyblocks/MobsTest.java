@@ -8,13 +8,8 @@ import java.util.HashSet;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityTNTPrimed;
-import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -44,15 +39,15 @@ class MobsTest {
 			assertNear(entity, 64D);
 		}
 		world.field_72996_f.clear();
+		world.func_72838_d(player);
 		orcArmy(world, POS, 4, new Random(4));
 		summonTammedWolfs(world, player, 2, POS);
-		for (Entity entity : world.field_72996_f.subList(0, 4)) {
-			assertSame(Items.field_151040_l, ((EntityZombie) entity).func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		for (Entity entity : world.field_72996_f.subList(1, 5)) {
+			assertEquals("EntityZombie holding [1xitem.iron_sword]", entity.toString());
 			assertNear(entity, 64D);
 		}
-		for (Entity entity : world.field_72996_f.subList(4, 6)) {
-			assertTrue(((EntityWolf) entity).func_70909_n());
-			assertEquals(player.func_110124_au(), ((EntityWolf) entity).func_184753_b());
+		for (Entity entity : world.field_72996_f.subList(5, 7)) {
+			assertEquals("EntityWolf tamed owned by Steve", entity.toString());
 		}
 	}
 
@@ -62,8 +57,8 @@ class MobsTest {
 		tntNearby(world, POS, 20, player, new Random(5));
 		assertEquals(25, world.field_72996_f.size());
 		for (int i = 0; i < 25; i++) {
-			EntityTNTPrimed tnt = (EntityTNTPrimed) world.field_72996_f.get(i);
-			assertSame(player, tnt.func_94083_c());
+			Entity tnt = world.field_72996_f.get(i);
+			assertEquals("EntityTNTPrimed lit by Steve", tnt.toString());
 			assertNear(tnt, i < 5 ? 74D : 64D);
 		}
 		setTntWithBlock(world, POS, new Random(6));

@@ -15,10 +15,6 @@ public class EntityTNTPrimed extends Entity {
 		this.igniter = igniter;
 	}
 
-	public EntityLivingBase func_94083_c() {
-		return igniter;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " lit by " + igniter;

@@ -19,16 +19,8 @@ public class EntityWolf extends EntityLivingBase {
 		this.tamed = tamed;
 	}
 
-	public boolean func_70909_n() {
-		return tamed;
-	}
-
 	public void func_184754_b(UUID ownerId) {
 		this.ownerId = ownerId;
-	}
-
-	public UUID func_184753_b() {
-		return ownerId;
 	}
 
 	@Override
