@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with Forge's removedByPlayer: a named block with one state.
+// Stand-in for Minecraft's Block, with Forge's removedByPlayer: a named block with one state and its creative tab.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
+	private CreativeTabs tab;
 
 	public Block(Material material) {
 	}
@@ -34,7 +35,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
 		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
 	}
 
 	public Block func_149711_c(float hardness) {

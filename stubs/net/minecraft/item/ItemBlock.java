@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ItemBlock: the item form of a block, named after it.
+// Stand-in for Minecraft's ItemBlock: the item form of a block, named after it and listed on its tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 
@@ -15,5 +16,10 @@ public class ItemBlock extends Item {
 	@Override
 	public String func_77658_a() {
 		return block.func_149739_a();
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return block.func_149708_J();
 	}
 }

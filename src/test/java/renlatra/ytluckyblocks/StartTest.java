@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -18,6 +19,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import org.junit.jupiter.api.Test;
 
+import renlatra.ytluckyblocks.items.ModItems;
 import renlatra.ytluckyblocks.items.NastySword;
 import standin.Game;
 
@@ -46,6 +48,10 @@ class StartTest {
 
 		List<ItemStack> listed = new ArrayList<ItemStack>();
 		CommonProxy.tabYTStuffMod.func_78018_a(listed);
+		List<Item> expected = new ArrayList<Item>(Item.field_150901_e);
+		expected.remove(ModItems.ytIcon);
+		assertEquals(214, listed.size());
+		assertEquals(expected, listed.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 		ItemStack nasty = listed.stream().filter(s -> s.func_77973_b() instanceof NastySword).findFirst().get();
 		assertEquals(Integer.valueOf(60), nasty.enchantments.get(Enchantment.func_185262_c(20)));
 	}

@@ -10,7 +10,8 @@ import renlatra.ytluckyblocks.Main;
 
 /**
  * The five lucky blocks and the plain blocks they drop or set. Each block's unlocalized and
- * registry names are its field name, and each is registered with its item form.
+ * registry names are its field name, but the mic block's are micBlock, as the mic item has mic;
+ * each is registered with its item form.
  */
 public class ModBlocks {
 
@@ -29,7 +30,7 @@ public class ModBlocks {
 		diamondButton = plain("diamondButton");
 		ironButton = plain("ironButton");
 		youtube = plain("youtube");
-		mic = plain("mic");
+		mic = plain("micBlock");
 		danTDMLuckyBlock = plain("danTDMLuckyBlock");
 		youtubeLuckyBlock = plain("youtubeLuckyBlock");
 		cassieTheCatLuckyBlock = plain("cassieTheCatLuckyBlock");
