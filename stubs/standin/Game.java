@@ -1,5 +1,6 @@
-// Stand-in for the game host: boots the mod as Forge does on a client, shows one block's display
-// tick, and lets a player beside the block break it, printing what each break changed.
+// Stand-in for the game host: boots the mod as Forge does on a client, shows one block's hardness,
+// resistance and display tick, and lets a player beside the block break it, printing what each
+// break changed.
 package standin;
 
 import java.lang.reflect.Field;
@@ -62,6 +63,8 @@ public class Game {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		World display = new World(true);
 		block.func_180655_c(block.func_176223_P(), display, pos, new Random());
+		System.out.println(args[0] + " has hardness " + block.func_176195_g(block.func_176223_P(), display, pos)
+				+ " and resistance " + block.func_149638_a(null));
 		System.out.println("display tick of " + args[0] + " at " + pos + ":");
 		for (String particle : display.particles) {
 			System.out.println("  particle " + particle);

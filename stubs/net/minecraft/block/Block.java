@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Block, with Forge's removedByPlayer: a named block with one state and its creative tab.
+// Stand-in for Minecraft's Block, with Forge's removedByPlayer: a named block with one state, its creative tab,
+// and the hardness and resistance it was given.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -21,6 +23,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+	private float hardness;
+	private float resistance;
 
 	public Block(Material material) {
 	}
@@ -44,11 +48,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
 		return this;
 	}
 
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return hardness;
+	}
+
 	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
 		return this;
+	}
+
+	/** The resistance to explosions the block was given. */
+	public float func_149638_a(Entity exploder) {
+		return resistance;
 	}
 
 	public Block func_149715_a(float light) {

@@ -40,6 +40,14 @@ class LuckyBlockTest {
 	}
 
 	@Test
+	void eachBlockTakesTheHardnessAndResistanceItIsMadeWith() throws Exception {
+		for (Block block : luckyBlocks()) {
+			assertEquals(2.0f, block.func_176195_g(block.func_176223_P(), new World(false), POS), block.func_149739_a());
+			assertEquals(10.0f, block.func_149638_a(null), block.func_149739_a());
+		}
+	}
+
+	@Test
 	void displayTickShowsThreeParticlesOfTheBlocksKind() throws Exception {
 		String[] kinds = {"SPELL", "CRIT_MAGIC", "SPELL_WITCH", "PORTAL", "CRIT_MAGIC"};
 		List<Block> blocks = luckyBlocks();

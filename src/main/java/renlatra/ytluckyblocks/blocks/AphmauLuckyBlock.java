@@ -43,7 +43,7 @@ public class AphmauLuckyBlock extends Block
 
     public AphmauLuckyBlock(String unlocalizedName, float hardness, float resistance)
     {
-        this(unlocalizedName, Material.field_151576_e, 0.0f, 10000.0f);
+        this(unlocalizedName, Material.field_151576_e, hardness, resistance);
     }
 
     public AphmauLuckyBlock(String unlocalizedName)

@@ -41,7 +41,7 @@ public class PetaZahHuttLuckyBlock extends Block{
 		this.func_149752_b(resistance);
 	}
 	public PetaZahHuttLuckyBlock(String unlocalizedName, float hardness, float resistance) {
-		this(unlocalizedName, Material.field_151576_e, 0F, 10000F);
+		this(unlocalizedName, Material.field_151576_e, hardness, resistance);
 	}
 	public PetaZahHuttLuckyBlock(String unlocalizedName) {
 		this(unlocalizedName, 2F, 10.0F);

@@ -48,14 +48,11 @@ public class SkyDoesMinecraftLuckyBlock extends Block {
         this.func_149752_b(resistance);
     }
 
-    // Hardness and resistance arguments are ignored; the block is always instantly breakable and blast-proof
     public SkyDoesMinecraftLuckyBlock(String unlocalizedName, float hardness, float resistance) {
-        this(unlocalizedName, Material.field_151576_e, 0.0f, 10000.0f);
+        this(unlocalizedName, Material.field_151576_e, hardness, resistance);
     }
 
     public SkyDoesMinecraftLuckyBlock(String unlocalizedName) {
-        // These 2 and 10 never take effect, because the constructor below always substitutes fixed
-        // values.
         this(unlocalizedName, 2.0f, 10.0f);
     }
 

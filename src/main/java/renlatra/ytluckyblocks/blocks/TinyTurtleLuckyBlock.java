@@ -41,7 +41,7 @@ public class TinyTurtleLuckyBlock extends Block{
 		this.func_149715_a(0);
 	}
 	public TinyTurtleLuckyBlock(String unlocalizedName, float hardness, float resistance) {
-		this(unlocalizedName, Material.field_151576_e, 0f, 10000f);
+		this(unlocalizedName, Material.field_151576_e, hardness, resistance);
 	}
 	public TinyTurtleLuckyBlock(String unlocalizedName) {
 		this(unlocalizedName, 2f, 10f);
