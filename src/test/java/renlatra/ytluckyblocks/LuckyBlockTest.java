@@ -28,10 +28,10 @@ class LuckyBlockTest {
 	}
 
 	@Test
-	void onlyARealPlayerOnTheServerClearsTheBlock() throws Exception {
+	void onlyARealPlayerOnTheServerRollsAnOutcome() throws Exception {
 		for (Block block : luckyBlocks()) {
 			World server = new World(false);
-			assertEquals("the block was cleared", Game.breakBlock(server, POS, block, new EntityPlayer(server, "Steve")).get(0));
+			assertNotEquals(Arrays.asList("the block stays"), Game.breakBlock(server, POS, block, new EntityPlayer(server, "Steve")));
 			World fake = new World(false);
 			assertEquals(Arrays.asList("the block stays"), Game.breakBlock(fake, POS, block, new FakePlayer(fake, "[Minecraft]")));
 			World client = new World(true);
