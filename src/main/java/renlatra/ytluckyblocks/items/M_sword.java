@@ -10,8 +10,8 @@ import renlatra.ytluckyblocks.CommonProxy;
  */
 public class M_sword extends ItemSword{
 
-	public M_sword(String name, Item.ToolMaterial yAxe) {
-		super(yAxe);
+	public M_sword(String name, Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b(name);
 
 		this.func_77637_a(CommonProxy.tabYTStuffMod);

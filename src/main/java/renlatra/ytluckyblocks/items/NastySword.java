@@ -15,8 +15,8 @@ import renlatra.ytluckyblocks.CommonProxy;
  */
 public class NastySword extends ItemSword{
 
-	public NastySword(String name, Item.ToolMaterial yAxe) {
-		super(yAxe);
+	public NastySword(String name, Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b(name);
 
 		this.func_77637_a(CommonProxy.tabYTStuffMod);
