@@ -13,11 +13,11 @@ import renlatra.ytluckyblocks.entity.EntitySerialPlayer;
 
 public class EntitySerialPlayerRender extends RenderBiped {
 
-	protected ResourceLocation serialPlayer;
+	protected ResourceLocation loc;
 	
 	 public EntitySerialPlayerRender(ModelBiped model, float shadowSize) {
 	        super(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize);
-	        // Sets serialPlayer before any texture lookup can happen.
+	        // Sets loc before any texture lookup can happen.
 	        this.setEntityTexture();
 	    }
 	    protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
@@ -30,10 +30,10 @@ public class EntitySerialPlayerRender extends RenderBiped {
 	        GL11.glScalef(0.5F, 0.5F, 0.5F);
 	    }
 	    protected void setEntityTexture() {
-	            this.serialPlayer = new ResourceLocation("ytluckyblocks:textures/entity/serial_skin.png");
+	            this.loc = new ResourceLocation("ytluckyblocks:textures/entity/serial_skin.png");
 	    }
 	    protected ResourceLocation func_110775_a(Entity entity) {
-	        return this.serialPlayer;
+	        return this.loc;
 	    }
 
 }

@@ -11,11 +11,11 @@ import renlatra.ytluckyblocks.entity.EntityTewity;
 
 public class EntityTewityRender extends RenderBiped {
 
-	protected ResourceLocation luckyMob;
+	protected ResourceLocation loc;
 	
 	 public EntityTewityRender(ModelBiped model, float shadowSize) {
 	        super(Minecraft.func_71410_x().func_175598_ae(), model, shadowSize);
-	        // Sets luckyMob before any texture lookup can happen.
+	        // Sets loc before any texture lookup can happen.
 	        this.setEntityTexture();
 	    }
 	    
@@ -28,13 +28,13 @@ public class EntityTewityRender extends RenderBiped {
 	     */
 	    protected void preRenderCallbackLogDotZip(EntityTewity entity, float partialTicks) {}
 	    protected void setEntityTexture() {
-	            this.luckyMob = new ResourceLocation("ytluckyblocks:textures/entity/tewity_skin.png");
+	            this.loc = new ResourceLocation("ytluckyblocks:textures/entity/tewity_skin.png");
 	    }
 	    /**
 	     * Ignores the entity, so every EntityTewity shares one skin.
 	     */
 	    protected ResourceLocation func_110775_a(Entity entity) {
-	        return this.luckyMob;
+	        return this.loc;
 	    }
 
 }
