@@ -76,18 +76,17 @@ public class AphmauLuckyBlock extends Block
             int k = rand.nextInt(2) * 2 - 1;
             // The particle starts a quarter block off the centre on that side, at x + 0.25 or x +
             // 0.75. d2 does the same along z.
-            double d0 = (double)pos.func_177958_n() + 0.5D + 0.25D * (double)j;
+            double d0 = pos.func_177958_n() + 0.5D + 0.25D * j;
             // The height is spread over the full block, from pos y up to just below y + 1.
             double d1 = (double)pos.func_177956_o() + rand.nextFloat();
-            double d2 = (double)pos.func_177952_p() + 0.5D + 0.25D * (double)k;
+            double d2 = pos.func_177952_p() + 0.5D + 0.25D * k;
             // The horizontal speed is below 1 in size and carries the sign of j, so particles
             // drift outward from the side they start on. d5 does the same with k.
-            double d3 = rand.nextFloat() * (float)j;
+            double d3 = rand.nextFloat() * j;
             // The vertical speed stays small, from -0.0625 up to just under 0.0625.
-            double d4 = ((double)rand.nextFloat() - 0.5D) * 0.125D;
-            double d5 = rand.nextFloat() * (float)k;
-            // The empty int array passes no extra particle arguments.
-            worldIn.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
+            double d4 = (rand.nextFloat() - 0.5D) * 0.125D;
+            double d5 = rand.nextFloat() * k;
+            worldIn.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5);
         }
     }
 
@@ -127,8 +126,7 @@ public class AphmauLuckyBlock extends Block
         // higher is never reached unless this bound grows with it. Some outcomes appear twice:
         // burgerStruct at 22 and 29, goldButton at 12 and 45, and the mic item at 18 and 41. Each
         // of those has 2 in 51 odds.
-        final int i = rand.nextInt(51);
-        switch (i)
+        switch (rand.nextInt(51))
         {
 
             case 0:

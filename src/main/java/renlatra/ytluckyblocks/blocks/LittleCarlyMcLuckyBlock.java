@@ -81,7 +81,7 @@ public class LittleCarlyMcLuckyBlock extends Block {
 			// The vertical speed stays small, within [-0.0625, 0.0625).
 			double d4 = (rand.nextFloat() - 0.5D) * 0.125D;
 			double d5 = rand.nextFloat() * k;
-			worldIn.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5);
 		}
 	}
     

@@ -65,17 +65,17 @@ public class PetaZahHuttLuckyBlock extends Block{
 	            int k = rand.nextInt(2) * 2 - 1;
 	            // The offset is 0.25 from the centre, so for j = -1 and k = 1 the particle sits at
 	            // x + 0.25 and z + 0.75.
-	            double d0 = (double)pos.func_177958_n() + 0.5D + 0.25D * (double)j;
+	            double d0 = pos.func_177958_n() + 0.5D + 0.25D * j;
 	            double d1 = (double)pos.func_177956_o() + rand.nextFloat();
-	            double d2 = (double)pos.func_177952_p() + 0.5D + 0.25D * (double)k;
+	            double d2 = pos.func_177952_p() + 0.5D + 0.25D * k;
 	            // Horizontal speed takes the sign of j and k, in [0, 1) outward, so particles
 	            // drift away from the block.
-	            double d3 = (double)(rand.nextFloat() * (float)j);
+	            double d3 = rand.nextFloat() * j;
 	            // Vertical speed falls in [-0.0625, 0.0625): a random value in [-0.5, 0.5) scaled
 	            // by 0.125.
-	            double d4 = ((double)rand.nextFloat() - 0.5D) * 0.125D;
-	            double d5 = (double)(rand.nextFloat() * (float)k);
-	            worldIn.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5, new int[0]);
+	            double d4 = (rand.nextFloat() - 0.5D) * 0.125D;
+	            double d5 = rand.nextFloat() * k;
+	            worldIn.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0, d1, d2, d3, d4, d5);
 	        }
 	}
 	@Override

@@ -62,15 +62,15 @@ public class TinyTurtleLuckyBlock extends Block{
         for (int i = 0; i < 3; ++i) {
             int j = rand.nextInt(2) * 2 - 1;
             int k = rand.nextInt(2) * 2 - 1;
-            double d0 = (double)pos.func_177958_n() + 0.5D + 0.25D * (double)j;
+            double d0 = pos.func_177958_n() + 0.5D + 0.25D * j;
             // Height is random within the block, from y to just under y+1.
-            double d1 = (double)((float)pos.func_177956_o() + rand.nextFloat());
-            double d2 = (double)pos.func_177952_p() + 0.5D + 0.25D * (double)k;
+            double d1 = pos.func_177956_o() + rand.nextFloat();
+            double d2 = pos.func_177952_p() + 0.5D + 0.25D * k;
             // Horizontal speed has the same sign as the offset, so particles drift outward;
             // vertical speed stays between -0.0625 and 0.0625.
-            double d3 = (double)(rand.nextFloat() * (float)j);
-            double d4 = ((double)rand.nextFloat() - 0.5D) * 0.125D;
-            double d5 = (double)(rand.nextFloat() * (float)k);
+            double d3 = rand.nextFloat() * j;
+            double d4 = (rand.nextFloat() - 0.5D) * 0.125D;
+            double d5 = rand.nextFloat() * k;
             worldIn.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5);
             
         }
@@ -106,8 +106,7 @@ public class TinyTurtleLuckyBlock extends Block{
         
         // This yields 0 to 50, and each value has its own case, so each listed outcome has a 1 in
         // 51 chance. A new case needs this bound raised.
-        int choice = rand.nextInt(51);
-        switch(choice){
+        switch(rand.nextInt(51)){
         default:
         	ExtraFunctions.addEnchantsMany(new ItemStack(Items.field_151048_u), e, 5, worldIn, pos);
         		return;
